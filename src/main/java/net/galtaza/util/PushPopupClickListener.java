@@ -16,9 +16,9 @@ class PushPopupClickListener implements View.OnClickListener
 	}
 	
 	@Override
-	public void onClick(View paramView)
+	public void onClick(View view)
 	{
-		switch (paramView.getId()) {
+		switch (view.getId()) {
 		case R.id.message_btn_ok:
 
 			// Any failure finishing the current MainActivity is ignored, so the popup still opens
